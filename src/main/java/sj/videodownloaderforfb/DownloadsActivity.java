@@ -258,6 +258,7 @@ public class DownloadsActivity extends j {
                 return;
             }
 
+            files.remove(i);
             a_5.d(i, 1);
             a_5.c(i, files.size());
         }

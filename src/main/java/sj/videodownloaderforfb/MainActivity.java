@@ -321,6 +321,16 @@ public class MainActivity extends j
 
     }
 
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // The Downloads item opens the list of saved videos. Any item closes the drawer.
+        if (item.getItemId() == R.id.nav_downloads) {
+            startActivity(new Intent(this, DownloadsActivity.class));
+        }
+        drawerLayout.d(Gravity.START);
+        return true;
+    }
+
     public static void openBrowser(MainActivity mainActivity) {
         mainActivity.startActivity(new Intent(mainActivity, BrowserActivity.class));
     }

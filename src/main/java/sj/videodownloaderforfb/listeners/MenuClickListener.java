@@ -10,7 +10,7 @@ import sj.videodownloaderforfb.R;
 
 /**
  * Inflates list_menu into a popup anchored to the holder's options view for the item at this
- * position.
+ * position. Its Delete item goes to a DeleteListener for the same position.
  */
 public class MenuClickListener implements View.OnClickListener {
     public final DownloadsActivity.DownloadsAdapter adapter;
@@ -21,7 +21,7 @@ public class MenuClickListener implements View.OnClickListener {
     public void onClick(View v) {
         p0 popupMenu = new p0(adapter.activity, holder.options);
         new f(popupMenu.a_5).inflate(R.menu.list_menu, popupMenu.b);
-        popupMenu.e = new p0.b_2() {};
+        popupMenu.e = new DeleteListener(adapter, position);
         // A false result here ends in the IllegalStateException below instead of a return.
         if (popupMenu.d.f()) {
             return;

@@ -1,0 +1,38 @@
+// Stand-in for the ad SDK's banner view (a plain stand-in: there is no ad server): a grey
+// placeholder where the banner would be.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+import b.d.b.a.a.e;
+import b.d.b.a.a.f;
+
+public class AdView extends View {
+    private String adUnitId;
+    private f adSize;
+
+    public AdView(Context context) {
+        this(context, null);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.LTGRAY);
+        setMinimumHeight(Math.round(50 * getResources().getDisplayMetrics().density));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f adSize) {
+        this.adSize = adSize;
+    }
+
+    /** Loads a banner: nothing comes. */
+    public void a(e request) {
+    }
+}
