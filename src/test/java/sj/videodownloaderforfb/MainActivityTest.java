@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +25,7 @@ public class MainActivityTest {
         HowToUseActivity howToUse = (HowToUseActivity) Screens.next(main);
 
         assertEquals("How To Use", howToUse.toolbar.getTitle().toString());
-        Screens.click(navigationButton(howToUse.toolbar));
+        Screens.click(Screens.navigationButton(howToUse.toolbar));
         assertTrue(howToUse.isFinishing());
     }
 
@@ -47,7 +45,7 @@ public class MainActivityTest {
         View drawer = main.findViewById(R.id.nav_view);
         assertFalse(drawer.isShown());
 
-        Screens.click(navigationButton(main.toolbar));
+        Screens.click(Screens.navigationButton(main.toolbar));
         assertTrue(drawer.isShown());
         assertEquals("Close navigation drawer", main.toolbar.getNavigationContentDescription().toString());
 
@@ -84,14 +82,5 @@ public class MainActivityTest {
         main.onBackPressed();
         Screens.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(main.isFinishing());
-    }
-
-    private static View navigationButton(Toolbar toolbar) {
-        for (int index = 0; index < toolbar.getChildCount(); index++) {
-            if (toolbar.getChildAt(index) instanceof ImageButton) {
-                return toolbar.getChildAt(index);
-            }
-        }
-        throw new AssertionError("no navigation button");
     }
 }

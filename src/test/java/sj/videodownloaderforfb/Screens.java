@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -59,6 +61,16 @@ public class Screens {
         view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(candidate -> !candidate.isShown());
         return found.get(0);
+    }
+
+    /** The toolbar's navigation icon. */
+    public static View navigationButton(Toolbar toolbar) {
+        for (int index = 0; index < toolbar.getChildCount(); index++) {
+            if (toolbar.getChildAt(index) instanceof ImageButton) {
+                return toolbar.getChildAt(index);
+            }
+        }
+        throw new AssertionError("no navigation button");
     }
 
     /** The texts of the visible views under the view, a line each. */
