@@ -29,11 +29,18 @@ public class RecyclerView extends GridLayout {
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
-            LayoutParams params = new LayoutParams(spec(UNDEFINED), spec(UNDEFINED, 1f));
-            params.width = 0;
             holders.add(holder);
-            addView(holder.itemView, params);
+            addView(holder.itemView, new LayoutParams());
         }
+    }
+
+    /** Each item is a column wide. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        for (int index = 0; index < getChildCount(); index++) {
+            getChildAt(index).getLayoutParams().width = MeasureSpec.getSize(widthSpec) / getColumnCount();
+        }
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     public abstract static class Adapter {

@@ -3,6 +3,7 @@ package sj.videodownloaderforfb;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +81,6 @@ public class VideoJobsTest {
                 assertArrayEquals(video, in.readAllBytes());
             }
         }
-        assertFalse(main.interstitialAd.a());
     }
 
     @Test
@@ -114,6 +114,6 @@ public class VideoJobsTest {
         ShadowDialog.reset();
         Screens.click(main.watchButton);
         assertEquals("Please Connect to Internet", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the support library's drawer icon (DrawerArrowDrawable): one plain solid bar, with
-// the drawer's position kept.
+// Stand-in for the support library's drawer icon (DrawerArrowDrawable): one plain solid bar, level
+// with the drawer closed and turned upright as it opens.
 package a.b.m.a;
 
 import android.content.Context;
@@ -30,7 +30,10 @@ public class d_2 extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
+        canvas.save();
+        canvas.rotate(90 * position, bounds.exactCenterX(), bounds.exactCenterY());
         canvas.drawRect(bounds.left, bounds.top + bounds.height() / 3f, bounds.right, bounds.bottom - bounds.height() / 3f, paint);
+        canvas.restore();
     }
 
     @Override

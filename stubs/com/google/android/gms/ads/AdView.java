@@ -24,6 +24,13 @@ public class AdView extends View {
         setMinimumHeight(Math.round(50 * getResources().getDisplayMetrics().density));
     }
 
+    /** As tall as a banner, whatever room the parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
