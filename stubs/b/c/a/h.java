@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.io.IOException;
 
 public class h {
     /** The model. */
@@ -34,7 +35,8 @@ public class h {
         if (!J) {
             return;
         }
-        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
             if (G instanceof Uri) {
                 retriever.setDataSource(context, (Uri) G);
             } else {
@@ -46,6 +48,12 @@ public class h {
             }
         } catch (Exception e) {
             // no frame can be read: the placeholder stays
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                // the retriever is freed already
+            }
         }
     }
 }
