@@ -52,7 +52,7 @@ public class h {
             try {
                 retriever.release();
             } catch (IOException e) {
-                // the retriever is freed already
+                // freeing failed: the thumbnail is shown or the placeholder stays all the same
             }
         }
     }
