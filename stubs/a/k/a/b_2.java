@@ -14,7 +14,6 @@ import java.util.List;
 
 public class b_2 extends FrameLayout {
     private final List<e_2> listeners = new ArrayList<>();
-    private Drawable statusBarBackground;
 
     public b_2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,8 +56,8 @@ public class b_2 extends FrameLayout {
         listeners.add(listener);
     }
 
+    /** No status bar is drawn behind the drawer, so the background goes unused. */
     public void setStatusBarBackground(Drawable background) {
-        statusBarBackground = background;
     }
 
     /** Opens the drawer for the gravity. */

@@ -11,14 +11,13 @@ import java.util.HashMap;
 public class AdvanceDrawerLayout extends a.k.a.b_2 {
     /** Settings, keyed by absolute gravity. */
     public final HashMap<Integer, b_2> N = new HashMap<>();
-    private float contrastThreshold;
 
     public AdvanceDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** The content is not dimmed, so the threshold goes unused. */
     public void setContrastThreshold(float contrastThreshold) {
-        this.contrastThreshold = contrastThreshold;
     }
 
     @Override

@@ -5,14 +5,11 @@ package b.d.b.a.a;
 import android.content.Context;
 
 public class j {
-    private String adUnitId;
-    private c_2 listener;
-
     public j(Context context) {
     }
 
+    /** With no ad server, the unit goes unused. */
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad: nothing comes. */
@@ -28,7 +25,7 @@ public class j {
     public void f() {
     }
 
+    /** No ad is ever shown, so the listener is never told. */
     public void c(c_2 listener) {
-        this.listener = listener;
     }
 }

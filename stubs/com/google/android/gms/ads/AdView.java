@@ -11,9 +11,6 @@ import b.d.b.a.a.e;
 import b.d.b.a.a.f;
 
 public class AdView extends View {
-    private String adUnitId;
-    private f adSize;
-
     public AdView(Context context) {
         this(context, null);
     }
@@ -31,12 +28,11 @@ public class AdView extends View {
                 resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 
+    /** With no ad server, the unit and the size go unused. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(f adSize) {
-        this.adSize = adSize;
     }
 
     /** Loads a banner: nothing comes. */
