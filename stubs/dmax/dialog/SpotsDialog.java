@@ -1,30 +1,29 @@
-// Stand-in for the SpotsDialog library's progress dialog: an AlertDialog with a spinner and a
-// message. The message may be set from any thread: it is handed to the main thread.
+// Stand-in for the SpotsDialog library's progress dialog: an AlertDialog with a spinner and, beside
+// it, the message in a text view as wide as its text. Like any view, it is set on the main thread.
 package dmax.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 public class SpotsDialog extends AlertDialog {
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final TextView messageView;
 
     public SpotsDialog(Context context, int theme, CharSequence message) {
         super(context, theme);
-        setView(new ProgressBar(context));
-        super.setMessage(message);
+        LinearLayout layout = new LinearLayout(context);
+        layout.addView(new ProgressBar(context));
+        messageView = new TextView(context);
+        layout.addView(messageView);
+        setView(layout);
+        setMessage(message);
     }
 
     @Override
-    public void setMessage(final CharSequence message) {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                SpotsDialog.super.setMessage(message);
-            }
-        });
+    public void setMessage(CharSequence message) {
+        messageView.setText(message);
     }
 
     public static class Builder {

@@ -510,7 +510,7 @@ public class MainActivity extends j
             // show the same message about a missing or private video.
             progressDialog.dismiss();
             AlertDialog.Builder builderInner = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogTheme);
-            final AlertDialog alertDialogFbLogin = builderInner.show();
+            final AlertDialog alertDialogFbLogin = builderInner.create();
             builderInner.setCancelable(false);
             builderInner.setTitle("Error");
             builderInner.setMessage("Video is not found or is private. Please Browse FB and login.");

@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -65,7 +66,7 @@ public class VideoJobsTest {
     @Test
     public void downloadSavesTheServedVideo() throws Exception {
         main.urlEditText.setText(site + "/somepage/videos/clip/");
-        Screens.click(main.downloadButton);
+        main.downloadButton.performClick();
         assertTrue(Screens.texts(main.progressDialog.getWindow().getDecorView()).contains("Loading please wait..."));
 
         Screens.waitFor(() -> "Download Complete".equals(ShadowToast.getTextOfLatestToast()));
@@ -81,6 +82,26 @@ public class VideoJobsTest {
                 assertArrayEquals(video, in.readAllBytes());
             }
         }
+    }
+
+    @Test
+    public void failedDownloadShowsOneErrorDialog() throws Exception {
+        server.createContext("/private/", exchange -> {
+            byte[] page = ("<meta property=\"og:video\" content=\"" + site + "/video/private.mp4\">").getBytes();
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        main.urlEditText.setText(site + "/private/");
+        Screens.click(main.downloadButton);
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != main.progressDialog);
+
+        assertFalse(main.progressDialog.isShowing());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        View error = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("  Error\n  Video is not found or is private. Please Browse FB and login.\n  OK\n", Screens.texts(error));
+        Screens.click(Screens.find(error, "OK"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -45,14 +47,22 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
     }
 
     @Override
-    public Void doInBackground(String... urls) {
+    public void onPreExecute() {
+        // The dialog's views may be touched on the UI thread only, so the message is set here.
         if (Build.VERSION.SDK_INT >= 29) {
             progressDialog.setMessage("Downloading...");
+        }
+    }
+
+    @Override
+    public Void doInBackground(String... urls) {
+        if (Build.VERSION.SDK_INT >= 29) {
             String videoUrl = urls[0];
             // The millisecond timestamp keeps names distinct. DownloadsActivity finds these files
             // by the fb_video_save prefix.
             String fileName = "fb_video_save_" + System.currentTimeMillis() + ".mp4";
             if (Build.VERSION.SDK_INT >= 29) {
+                Uri uri = null;
                 try {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(videoUrl).openConnection();
                     httpURLConnection.setRequestMethod("GET");
@@ -69,7 +79,7 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
                     // is_pending keeps the entry hidden from other apps until the write finishes
                     // and the flag is cleared below.
                     contentValues.put("is_pending", (Boolean) true);
-                    Uri uri = contextRef.get().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                    uri = contextRef.get().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                     if (uri != null) {
                         OutputStream outputStream = contextRef.get().getContentResolver().openOutputStream(uri);
                         if (outputStream != null) {
@@ -94,19 +104,29 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
                     contextRef.get().getContentResolver().update(uri, contentValues, null, null);
                     success = true;
                 } catch (Exception e) {
-                    try {
-                        if (progressDialog != null) {
-                            progressDialog.dismiss();
-                        }
-                        AlertDialog.Builder builder = new AlertDialog.Builder(contextRef.get(), R.style.AlertDialogTheme);
-                        AlertDialog alertDialog = builder.show();
-                        builder.setCancelable(false);
-                        builder.setTitle("Error");
-                        builder.setMessage("Video is not found or is private. Please Browse FB and login.");
-                        builder.setPositiveButton("OK", new DialogDismissListener(this, alertDialog));
-                        builder.show();
-                    } catch (Exception e2) {
+                    // A failed copy's pending entry is removed, and the error is shown on the UI
+                    // thread.
+                    if (uri != null) {
+                        contextRef.get().getContentResolver().delete(uri, null, null);
                     }
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                if (progressDialog != null) {
+                                    progressDialog.dismiss();
+                                }
+                                AlertDialog.Builder builder = new AlertDialog.Builder(contextRef.get(), R.style.AlertDialogTheme);
+                                AlertDialog alertDialog = builder.create();
+                                builder.setCancelable(false);
+                                builder.setTitle("Error");
+                                builder.setMessage("Video is not found or is private. Please Browse FB and login.");
+                                builder.setPositiveButton("OK", new DialogDismissListener(VideoDownloadTask.this, alertDialog));
+                                builder.show();
+                            } catch (Exception e2) {
+                            }
+                        }
+                    });
                 }
             }
         }
