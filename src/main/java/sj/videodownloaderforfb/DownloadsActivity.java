@@ -103,7 +103,7 @@ public class DownloadsActivity extends j {
         noDownloadsView = findViewById(R.id.no_downloads);
         downloadsList.setLayoutManager(new GridLayoutManager(this, 3));
         int visibility;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ArrayList<Uri> uriList = new ArrayList<>();
             // Matches only display names starting with fb_video_save, the prefix VideoDownloadTask
             // gives its files. The % in the pattern matches any suffix.
@@ -121,9 +121,9 @@ public class DownloadsActivity extends j {
             // leaves the list without one.
             if (uriList.size() != 0) {
                 downloadsList.setAdapter(new DownloadsAdapter());
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             noDownloadsView.setVisibility(visibility);
             return;
@@ -143,8 +143,8 @@ public class DownloadsActivity extends j {
             }
         }
         files = fileList;
-        visibility = fileList.size() != 0 ? 8 : 0;
-        if (visibility == 0) {
+        visibility = fileList.size() != 0 ? View.GONE : View.VISIBLE;
+        if (visibility == View.VISIBLE) {
             noDownloadsView.setVisibility(visibility);
         } else {
             downloadsList.setAdapter(new DownloadsAdapter());
@@ -155,7 +155,7 @@ public class DownloadsActivity extends j {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // The item is still passed to the superclass, whether or not onBackPressed ran.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -188,7 +188,7 @@ public class DownloadsActivity extends j {
 
         @Override
         public int getItemCount() {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return uris.size();
             }
             return files.size();
@@ -199,7 +199,7 @@ public class DownloadsActivity extends j {
             String string;
             DownloadViewHolder holder = (DownloadViewHolder) viewHolder;
             h request;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 m.j.n(DownloadsActivity.this,
                         "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                 i requestManager = b.c.a.b_2.b(DownloadsActivity.this).g.c(DownloadsActivity.this);
@@ -226,7 +226,7 @@ public class DownloadsActivity extends j {
             ((h) request.i(android.R.color.black)).u(holder.thumbnail);
             holder.itemView.setOnClickListener(new VideoOpenListener(this, position));
             holder.options.setOnClickListener(new MenuClickListener(this, holder, position));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Cursor query = getContentResolver().query(uris.get(position), new String[]{"_display_name"}, null, null, null);
                 // Falls back to an empty name when the query returns null or no row.
                 string = query != null && query.moveToFirst() ? query.getString(query.getColumnIndex("_display_name")) : "";
@@ -251,7 +251,7 @@ public class DownloadsActivity extends j {
          */
         public void removeItemAt(int i) {
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 uris.remove(i);
                 a_5.d(i, 1);
                 a_5.c(i, uris.size());

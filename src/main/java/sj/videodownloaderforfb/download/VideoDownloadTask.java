@@ -49,19 +49,19 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
     @Override
     public void onPreExecute() {
         // The dialog's views may be touched on the UI thread only, so the message is set here.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             progressDialog.setMessage("Downloading...");
         }
     }
 
     @Override
     public Void doInBackground(String... urls) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String videoUrl = urls[0];
             // The millisecond timestamp keeps names distinct. DownloadsActivity finds these files
             // by the fb_video_save prefix.
             String fileName = "fb_video_save_" + System.currentTimeMillis() + ".mp4";
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Uri uri = null;
                 try {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(videoUrl).openConnection();

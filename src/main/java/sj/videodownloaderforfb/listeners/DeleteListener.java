@@ -21,7 +21,7 @@ public class DeleteListener implements p0.b_2 {
         if (item.getItemId() != R.id.delete) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             adapter.activity.getContentResolver().delete(adapter.activity.uris.get(position), null, null);
         } else {
             adapter.activity.files.get(position).delete();

@@ -20,7 +20,7 @@ public class VideoOpenListener implements View.OnClickListener {
         Intent intent = new Intent(adapter.activity, VideoPlayerActivity.class);
         // From API 29 the player gets a content URI string and is_url false. Earlier versions pass
         // a file path under "url" instead.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra("uri", adapter.activity.uris.get(position).toString());
             intent.putExtra("is_url", false);
         } else {
