@@ -68,10 +68,10 @@ public class DownloadsActivity extends j {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         float density = displayMetrics.density;
-        float width = (float) downloadsActivity.adContainer.getWidth();
+        float width = downloadsActivity.adContainer.getWidth();
         // The width is 0 before layout, so the full screen width is used instead.
         if (width == 0.0f) {
-            width = (float) displayMetrics.widthPixels;
+            width = displayMetrics.widthPixels;
         }
         downloadsActivity.adView.setAdSize(f.a(downloadsActivity, (int) (width / density)));
         downloadsActivity.adView.a(new e.a_2().a());
@@ -223,7 +223,7 @@ public class DownloadsActivity extends j {
                 request.G = file;
                 request.J = true;
             }
-            ((h) request.i(android.R.color.black)).u(holder.thumbnail);
+            request.i(android.R.color.black).u(holder.thumbnail);
             holder.itemView.setOnClickListener(new VideoOpenListener(this, position));
             holder.options.setOnClickListener(new MenuClickListener(this, holder, position));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -121,7 +121,6 @@ public class MainActivity extends j
         //set click listener to the Navigation View Items
         navigationView.setNavigationItemSelectedListener(this);
         //customize view
-        drawerLayout = findViewById(R.id.drawer_layout);
 
         //settings of the start drawer are created on first use
         int startGravity = drawerLayout.A(Gravity.START);
@@ -452,10 +451,8 @@ public class MainActivity extends j
             // Create new folder if it does not already exist
             File dir = new File(PATH);
             // The folder is created only when it is missing, and an existing one is reused.
-            boolean isDirectoryCreated = dir.exists();
-
-            if (!isDirectoryCreated) {
-                new File(PATH).mkdir();
+            if (!dir.exists()) {
+                dir.mkdir();
             }
 
             // ".mp4" is always appended, so videoname "video1234567890123" gives a file URI ending

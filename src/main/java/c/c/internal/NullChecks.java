@@ -31,9 +31,7 @@ public class NullChecks {
      */
     public static void checkNotNull(Object obj, String str) {
         if (obj == null) {
-            IllegalStateException exception = new IllegalStateException(str + " must not be null");
-            sanitizeStackTrace(exception);
-            throw exception;
+            throw sanitizeStackTrace(new IllegalStateException(str + " must not be null"));
         }
     }
 
@@ -42,7 +40,6 @@ public class NullChecks {
         StackTraceElement stackTraceElement = Thread.currentThread().getStackTrace()[3];
         String className = stackTraceElement.getClassName();
         String methodName = stackTraceElement.getMethodName();
-        IllegalArgumentException exception2 = new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + str);
-        throw ((IllegalArgumentException) sanitizeStackTrace(exception2));
+        throw sanitizeStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + str));
     }
 }

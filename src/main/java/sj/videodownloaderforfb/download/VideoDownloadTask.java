@@ -78,7 +78,7 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
                     contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/FB Downloads/");
                     // is_pending keeps the entry hidden from other apps until the write finishes
                     // and the flag is cleared below.
-                    contentValues.put("is_pending", (Boolean) true);
+                    contentValues.put("is_pending", true);
                     uri = contextRef.get().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                     if (uri != null) {
                         OutputStream outputStream = contextRef.get().getContentResolver().openOutputStream(uri);
@@ -100,7 +100,7 @@ public class VideoDownloadTask extends AsyncTask<String, Void, Void> {
                     bufferedInputStream.close();
                     // Clearing is_pending makes the finished file visible. success is set only
                     // after this update succeeds.
-                    contentValues.put("is_pending", (Boolean) false);
+                    contentValues.put("is_pending", false);
                     contextRef.get().getContentResolver().update(uri, contentValues, null, null);
                     success = true;
                 } catch (Exception e) {
