@@ -196,7 +196,7 @@ public class DownloadsActivity extends j {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-            String string;
+            String displayName;
             DownloadViewHolder holder = (DownloadViewHolder) viewHolder;
             h request;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -229,11 +229,11 @@ public class DownloadsActivity extends j {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Cursor query = getContentResolver().query(uris.get(position), new String[]{"_display_name"}, null, null, null);
                 // Falls back to an empty name when the query returns null or no row.
-                string = query != null && query.moveToFirst() ? query.getString(query.getColumnIndex("_display_name")) : "";
+                displayName = query != null && query.moveToFirst() ? query.getString(query.getColumnIndex("_display_name")) : "";
                 if (query != null) {
                     query.close();
                 }
-                holder.fileName.setText(string);
+                holder.fileName.setText(displayName);
             } else {
                 holder.fileName.setText(files.get(position).getName());
             }

@@ -43,12 +43,12 @@ public class SplashActivity extends j {
 
         } else /* when permission not yet granted */ {
 
-            i.a_2 permissionDialog = new i.a_2(this, R.style.AlertDialogTheme);
+            i.a_2 permissionDialogBuilder = new i.a_2(this, R.style.AlertDialogTheme);
 
             View view = getLayoutInflater().inflate(R.layout.permission_dia, null);
 
             // custom view, not cancelable
-            AlertController.AlertParams params = permissionDialog.a_5;
+            AlertController.AlertParams params = permissionDialogBuilder.a_5;
             params.v = view;
             params.u = 0;
             params.w = false;
@@ -100,7 +100,7 @@ public class SplashActivity extends j {
                 }
             };
             // positive button
-            params = permissionDialog.a_5;
+            params = permissionDialogBuilder.a_5;
             params.i = "Grant";
             params.j = grantListener;
 
@@ -112,12 +112,12 @@ public class SplashActivity extends j {
                 }
             };
             // negative button
-            params = permissionDialog.a_5;
+            params = permissionDialogBuilder.a_5;
             params.k = "Exit";
             params.l = exitListener;
 
 
-            permissionDialog.b();
+            permissionDialogBuilder.b();
         }
 
     }
