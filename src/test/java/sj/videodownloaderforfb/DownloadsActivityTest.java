@@ -91,7 +91,7 @@ public class DownloadsActivityTest {
         }
     }
 
-    /** Saves a video into the media store as the download job does. */
+    /** Saves a video into the media store as VideoDownloadTask does. */
     private static Uri save(String name) {
         ContentValues values = new ContentValues();
         values.put("_display_name", name);

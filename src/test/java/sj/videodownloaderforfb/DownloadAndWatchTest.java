@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobsTest {
+public class DownloadAndWatchTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final byte[] video = new byte[5000];
