@@ -102,12 +102,11 @@ public class MainActivity extends j
         // The toggle is set to 1.0 when the start drawer is found and open, otherwise 0.0, so the
         // icon matches the drawer's state when the screen is created.
         View startDrawer = toggleDrawer.f(Gravity.START);
-        toggler.e((startDrawer != null ? toggleDrawer.o(startDrawer) : false) ? 1.0F : 0.0F);
+        toggler.e(startDrawer != null && toggleDrawer.o(startDrawer) ? 1.0F : 0.0F);
         if (toggler.e) {
             d_2 indicator = toggler.c;
-            a.k.a.b_2 stateDrawer = toggler.b;
-            View openDrawer = stateDrawer.f(Gravity.START);
-            int descriptionRes = (openDrawer != null ? stateDrawer.o(openDrawer) : false) ? toggler.g : toggler.f;
+            View openDrawer = toggleDrawer.f(Gravity.START);
+            int descriptionRes = openDrawer != null && toggleDrawer.o(openDrawer) ? toggler.g : toggler.f;
             // The flag is set once the warning is logged, so the warning appears only once.
             if (!toggler.i && !toggler.a.b()) {
                 Log.w("ActionBarDrawerToggle",
